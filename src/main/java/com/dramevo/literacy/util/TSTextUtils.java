@@ -1,8 +1,10 @@
 package com.dramevo.literacy.util;
 
+import android.text.TextUtils;
+
 public class TSTextUtils {
 
     public static boolean isEmpty(String text) {
-        return text == null || text.length() == 0;
+        return TextUtils.isEmpty(text);
     }
 }
