@@ -133,13 +133,12 @@ public class App extends Application {
         heads.put("Access-Ajax", 1);
         heads.put("Access-Token", token);
         Map<String, Object> params = new HashMap<>();
-        Map<String, Object> params1 = new HashMap<>();
-        params1.put("type", "ANDROID");
-        params1.put("registrationId", registrationID);
-        Map<String, Object> params2 = new HashMap<>();
-        params2.put("jgRegistration", params1);
-        String groundList = new Gson().toJson(params2);
-        params.put("data", groundList);
+        Map<String, Object> jgRegistration = new HashMap<>();
+        jgRegistration.put("type", "ANDROID");
+        jgRegistration.put("registrationId", registrationID);
+        Map<String, Object> data = new HashMap<>();
+        data.put("jgRegistration", jgRegistration);
+        params.put("data", new Gson().toJson(data));
         LogUtil.i("jiguan", registrationID + "");
         // The request runs on the io thread and callbacks come back on the main thread. Errors and
         // completion are ignored.
