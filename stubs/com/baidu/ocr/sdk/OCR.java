@@ -3,6 +3,7 @@
 package com.baidu.ocr.sdk;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.baidu.ocr.sdk.exception.OCRError;
 import com.baidu.ocr.sdk.model.AccessToken;
@@ -18,7 +19,7 @@ public class OCR {
     }
 
     public void initAccessTokenWithAkSk(OnResultListener<AccessToken> listener, Context context, String ak, String sk) {
-        if (ak == null || ak.isEmpty() || sk == null || sk.isEmpty()) {
+        if (TextUtils.isEmpty(ak) || TextUtils.isEmpty(sk)) {
             listener.onError(new OCRError("empty ak or sk"));
         } else {
             listener.onResult(new AccessToken(ak + "." + sk));
